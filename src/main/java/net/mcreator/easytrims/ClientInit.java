@@ -8,7 +8,7 @@ import net.mcreator.easytrims.init.EasyTrimsModItems;
 /**
  * Client-only, so code that also runs on a dedicated server must never reference this class.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
 	@Override
